@@ -3,7 +3,7 @@ package com.taldabex.finance.remote.settlement.service;
 import com.taldabex.finance.remote.common.result.ResultWithCode;
 import com.taldabex.finance.remote.settlement.domain.FinanceSettlementAppendRequest;
 import com.taldabex.finance.remote.settlement.domain.FinanceSettlementAppendResponse;
-import com.taldabex.finance.remote.settlement.domain.FinanceSettlementApplyRequest;
+import com.taldabex.finance.remote.settlement.domain.FinanceSettlementCreateRequest;
 import com.taldabex.finance.remote.settlement.domain.FinanceSettlementApplyResponse;
 import com.taldabex.finance.remote.settlement.domain.FinanceSettlementPayApplyRequest;
 import com.taldabex.finance.remote.settlement.domain.FinanceSettlementPayApplyResponse;
@@ -19,7 +19,7 @@ public interface FinanceSettlementApplyRemoteService {
      * @param applyRequest
      * @return
      */
-	ResultWithCode<FinanceSettlementApplyResponse> apply(FinanceSettlementApplyRequest applyRequest);
+	ResultWithCode<FinanceSettlementApplyResponse> apply(FinanceSettlementCreateRequest applyRequest);
 	
 	/**
 	 * 追加结算申请

@@ -1,0 +1,82 @@
+package com.taldabex.finance.remote.settlement.domain;
+
+import java.io.Serializable;
+
+/**
+ * 供应商结算确认参数
+ */
+public class FinanceSettlementThdConfirmRequest implements Serializable {
+
+    /**
+     * 结算单号
+     */
+    private String settlementNo;
+    /**
+     * 对方类型
+     */
+    private Integer otherSideType;
+    /**
+     * 对方id
+     */
+    private String otherSideId;
+    /**
+     * 备注
+     */
+    private String remark;
+    /**
+     * 操作人Id
+     */
+    private String operateUserId;
+    /**
+     * 操作人姓名
+     */
+    private String operateUsername;
+
+    public String getSettlementNo() {
+        return settlementNo;
+    }
+
+    public void setSettlementNo(String settlementNo) {
+        this.settlementNo = settlementNo;
+    }
+
+    public Integer getOtherSideType() {
+        return otherSideType;
+    }
+
+    public void setOtherSideType(Integer otherSideType) {
+        this.otherSideType = otherSideType;
+    }
+
+    public String getOtherSideId() {
+        return otherSideId;
+    }
+
+    public void setOtherSideId(String otherSideId) {
+        this.otherSideId = otherSideId;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getOperateUserId() {
+        return operateUserId;
+    }
+
+    public void setOperateUserId(String operateUserId) {
+        this.operateUserId = operateUserId;
+    }
+
+    public String getOperateUsername() {
+        return operateUsername;
+    }
+
+    public void setOperateUsername(String operateUsername) {
+        this.operateUsername = operateUsername;
+    }
+}
