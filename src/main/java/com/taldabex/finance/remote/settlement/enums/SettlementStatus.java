@@ -125,9 +125,10 @@ public enum SettlementStatus {
 	 * @return 是否能冻结或解冻支付
 	 */
 	public static boolean canFrozenPay(Integer status) {
-		// Only codes 7 and 3 qualify; FROZEN_PAY (101) itself returns false.
+		// Codes 7 and 3 may be frozen; FROZEN_PAY (101) may be unfrozen.
 		if(SettlementStatus.APPLY_SETTLEMENT_PAY.equalsValue(status)
-				|| SettlementStatus.PARTIAL_PAYED.equalsValue(status)) {
+				|| SettlementStatus.PARTIAL_PAYED.equalsValue(status)
+				|| SettlementStatus.FROZEN_PAY.equalsValue(status)) {
 			return true;
 		}
 		return false;

@@ -26,9 +26,10 @@ public class SettlementStatusTest {
     }
 
     @Test
-    public void onlyAppliedOrPartlyPaidCanFreezePay() {
+    public void appliedOrPartlyPaidCanFreezeAndFrozenCanUnfreezePay() {
         assertTrue(SettlementStatus.canFrozenPay(7));
         assertTrue(SettlementStatus.canFrozenPay(3));
+        assertTrue(SettlementStatus.canFrozenPay(101));
         assertFalse(SettlementStatus.canFrozenPay(1));
     }
 }
