@@ -89,31 +89,24 @@ public class CashPaymentDetailResponse implements Serializable {
 	@Override
 	public String toString() {
 		// Every field is printed, including the owner's name and phone number, so a log call on
-		// this object writes them too. The append("") calls add nothing to the output.
+		// this object writes them too.
 		StringBuilder builder = new StringBuilder();
 		builder.append("CashPaymentDetailResponse [orderNo=");
 		builder.append(orderNo);
-		builder.append("");
 		builder.append(", userName=");
 		builder.append(userName);
-		builder.append("");
 		builder.append(", userPhone=");
 		builder.append(userPhone);
 		builder.append(", realPay=");
 		builder.append(realPay);
-		builder.append("");
 		builder.append(", cashPay=");
 		builder.append(cashPay);
-		builder.append("");
 		builder.append(", cashRefund=");
 		builder.append(cashRefund);
-		builder.append("");
 		builder.append(", dueAmount=");
 		builder.append(dueAmount);
-		builder.append("");
 		builder.append(", orderTime=");
 		builder.append(orderTime);
-		builder.append("");
 		builder.append(", payAt=");
 		builder.append(payAt);
 		builder.append("]");

@@ -167,48 +167,36 @@ public class CashPaymentResponse implements Serializable {
 	}
 	@Override
 	public String toString() {
-		// A null field prints as "null". The append("") calls do not change the output.
+		// A null field prints as "null".
 		StringBuilder builder = new StringBuilder();
 		builder.append("CashPaymentResponse [regionId=");
 		builder.append(regionId);
-		builder.append("");
 		builder.append(", regionName=");
 		builder.append(regionName);
-		builder.append("");
 		builder.append(", projectId=");
 		builder.append(projectId);
 		builder.append(", projectName=");
 		builder.append(projectName);
-		builder.append("");
 		builder.append(", billNo=");
 		builder.append(billNo);
-		builder.append("");
 		builder.append(", wareTotalPrice=");
 		builder.append(wareTotalPrice);
 		builder.append(", cashPay=");
 		builder.append(cashPay);
-		builder.append("");
 		builder.append(", cashRefund=");
 		builder.append(cashRefund);
-		builder.append("");
 		builder.append(", dueAmount=");
 		builder.append(dueAmount);
-		builder.append("");
 		builder.append(", applyAt=");
 		builder.append(applyAt);
-		builder.append("");
 		builder.append(", propertyPaymentNo=");
 		builder.append(propertyPaymentNo);
-		builder.append("");
 		builder.append(", status=");
 		builder.append(status);
-		builder.append("");
 		builder.append(", statusName=");
 		builder.append(statusName);
-		builder.append("");
 		builder.append(", confirmByUsername=");
 		builder.append(confirmByUsername);
-		builder.append("");
 		builder.append(", payTime="); 
 		builder.append(payTime);
 		builder.append("]");

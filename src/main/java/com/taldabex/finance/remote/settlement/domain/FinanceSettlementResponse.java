@@ -438,19 +438,18 @@ public class FinanceSettlementResponse implements Serializable {
     }
 
     /**
-     * Null fields print as "null". The many "" pieces are empty strings and add nothing to the
-     * output. dueAmount is not included in this text.
+     * Null fields print as "null". dueAmount is not included in this text.
      */
     @Override
     public String toString() {
-        return "FinanceSettlementResponse [settlementNo=" + settlementNo + "" + ", otherSideType=" + otherSideType
-                + ", otherSideId=" + otherSideId + "" + ", otherSideName=" + otherSideName + "" + ", wareTotalAmount="
-                + wareTotalAmount + "" + ", totalDiscount=" + totalDiscount + "" + ", totalPayAmount=" + totalPayAmount
-                + ", settleAmount=" + settleAmount + "" + ", settledAmount=" + settledAmount + "" + ", status="
-                + status + ", checkStatus=" + checkStatus + "" + ", checkStatusName=" + checkStatusName + "" + ", createAt="
-                + createAt + ", statusName=" + statusName + "" + ", payerName=" + payerName + "" + ", confirmUserName="
-                + confirmUserName + ", adjustAmount=" + adjustAmount + "" + ", businessType=" + businessType + ""
-                + ", totalRefundAmount=" + totalRefundAmount + "" + ", payTypesName=" + payTypesName + "" + ", payAt="
+        return "FinanceSettlementResponse [settlementNo=" + settlementNo + ", otherSideType=" + otherSideType
+                + ", otherSideId=" + otherSideId + ", otherSideName=" + otherSideName + ", wareTotalAmount="
+                + wareTotalAmount + ", totalDiscount=" + totalDiscount + ", totalPayAmount=" + totalPayAmount
+                + ", settleAmount=" + settleAmount + ", settledAmount=" + settledAmount + ", status="
+                + status + ", checkStatus=" + checkStatus + ", checkStatusName=" + checkStatusName + ", createAt="
+                + createAt + ", statusName=" + statusName + ", payerName=" + payerName + ", confirmUserName="
+                + confirmUserName + ", adjustAmount=" + adjustAmount + ", businessType=" + businessType
+                + ", totalRefundAmount=" + totalRefundAmount + ", payTypesName=" + payTypesName + ", payAt="
                 + payAt + "]";
     }
 
