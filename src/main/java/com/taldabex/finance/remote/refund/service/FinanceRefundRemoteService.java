@@ -59,10 +59,10 @@ public interface FinanceRefundRemoteService {
     /**
      * 厂商维度退款处理
      *
-     * @param financeRefundRequest
+     * @param financeSubOrderRefundRequest
      * @return
      */
-    ResultWithCode<String> subOrderRefundApply(FinanceSubOrderRefundRequest financeRefundRequest);
+    ResultWithCode<String> subOrderRefundApply(FinanceSubOrderRefundRequest financeSubOrderRefundRequest);
     
     /*
      * 功能描述：厂商补发申请
